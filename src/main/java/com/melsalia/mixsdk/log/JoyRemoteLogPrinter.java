@@ -85,4 +85,20 @@ public class JoyRemoteLogPrinter {
 		running = false;
 	}
 	
+	static class LogPrintTask extends TimerTask {
+
+		private JoyRemoteLogPrinter printer;
+
+		public LogPrintTask(JoyRemoteLogPrinter printer) {
+			this.printer = printer;
+		}
+
+		@Override
+		public void run() {
+			for (Object log : printer.getAndClear()) {
+				printer.printImmediate(printer.url, (JoyLog) log);
+			}
+		}
+	}
+
 }

@@ -1,0 +1,5 @@
+package com.melsalia.mixsdk.listener;
+
+public interface IPlugin {
+	public boolean isSupportMethod(String methodName);
+}

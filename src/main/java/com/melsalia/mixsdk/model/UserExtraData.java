@@ -1,0 +1,72 @@
+package com.melsalia.mixsdk.model;
+
+/**
+ * 游戏提交的角色数据
+ */
+public class UserExtraData {
+    private int mDataType;
+
+    private String mRoleID;
+
+    private String mRoleName;
+
+    private String mRoleLevel;
+
+    private int mServerID;
+
+    private String mServerName;
+
+    public int getmDataType() {
+        return mDataType;
+    }
+
+    public void setmDataType(int mDataType) {
+        this.mDataType = mDataType;
+    }
+
+    public String getmRoleID() {
+        return mRoleID;
+    }
+
+    public void setmRoleID(String mRoleID) {
+        this.mRoleID = mRoleID;
+    }
+
+    public String getmRoleName() {
+        return mRoleName;
+    }
+
+    public void setmRoleName(String mRoleName) {
+        this.mRoleName = mRoleName;
+    }
+
+    public String getmRoleLevel() {
+        return mRoleLevel;
+    }
+
+    public void setmRoleLevel(String mRoleLevel) {
+        this.mRoleLevel = mRoleLevel;
+    }
+
+    public int getmServerID() {
+        return mServerID;
+    }
+
+    public void setmServerID(int mServerID) {
+        this.mServerID = mServerID;
+    }
+
+    public String getmServerName() {
+        return mServerName;
+    }
+
+    public void setmServerName(String mServerName) {
+        this.mServerName = mServerName;
+    }
+
+    @Override
+    public String toString() {
+        return "UserExtraData{dataType=" + mDataType + ", roleID=" + mRoleID + ", roleName=" + mRoleName
+                + ", roleLevel=" + mRoleLevel + ", serverID=" + mServerID + ", serverName=" + mServerName + "}";
+    }
+}
