@@ -14,7 +14,7 @@ public class EncryptUtils {
 			byte[] digest = MessageDigest.getInstance("MD5").digest(str.getBytes(StandardCharsets.UTF_8));
 			StringBuilder sb = new StringBuilder();
 			for (byte b : digest) {
-				sb.append(String.format("%02x", b & 0xff));
+				sb.append(String.format("%02x", b));
 			}
 			return sb.toString();
 		} catch (NoSuchAlgorithmException e) {

@@ -25,21 +25,14 @@ public class JoyHttpUtils {
 			form.append(URLEncoder.encode(param.getName(), "UTF-8")).append('=')
 					.append(URLEncoder.encode(param.getValue(), "UTF-8"));
 		}
+		// doOutput makes it a POST, sent as application/x-www-form-urlencoded
 		HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
-		try {
-			conn.setRequestMethod("POST");
-			conn.setDoOutput(true);
-			conn.setConnectTimeout(10000);
-			conn.setReadTimeout(10000);
-			conn.setRequestProperty("Content-Type", "application/x-www-form-urlencoded; charset=UTF-8");
-			try (OutputStream out = conn.getOutputStream()) {
-				out.write(form.toString().getBytes(StandardCharsets.UTF_8));
-			}
-			try (InputStream in = conn.getInputStream()) {
-				return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-			}
-		} finally {
-			conn.disconnect();
+		conn.setDoOutput(true);
+		try (OutputStream out = conn.getOutputStream()) {
+			out.write(form.toString().getBytes(StandardCharsets.UTF_8));
+		}
+		try (InputStream in = conn.getInputStream()) {
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
 		}
 	}
 }

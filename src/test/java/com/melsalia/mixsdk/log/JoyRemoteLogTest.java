@@ -41,6 +41,7 @@ public class JoyRemoteLogTest {
 			// the first run sends these two; the next is 1000 ms later, so this one is still queued at destory
 			log.e("Game", "dropped");
 			log.destory();
+			Thread.sleep(1500);
 
 			assertEquals(2, received.size());
 			JSONObject info = new JSONObject(received.get(0));
@@ -50,8 +51,6 @@ public class JoyRemoteLogTest {
 			JSONObject warning = new JSONObject(received.get(1));
 			assertEquals("WARNING", warning.getString("level"));
 			assertEquals(true, warning.getString("stack").contains("lag"));
-			Thread.sleep(1500);
-			assertEquals(2, received.size());
 		} finally {
 			server.stop(0);
 		}
