@@ -66,7 +66,7 @@ public class JoyRemoteLogPrinter {
 		}
 	}
 	
-	public void start() {
+	public synchronized void start() {
 		if(!running) {
 			running = true;
 			TimerTask printTask = new JoyRemoteLogPrinter.LogPrintTask(this);
@@ -78,7 +78,7 @@ public class JoyRemoteLogPrinter {
 		}
 	}
 	
-	public void stop() {
+	public synchronized void stop() {
 		if(timer != null) {
 			timer.cancel();
 		}
