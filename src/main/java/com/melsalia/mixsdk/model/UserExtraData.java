@@ -16,48 +16,24 @@ public class UserExtraData {
 
     private String mServerName;
 
-    public int getmDataType() {
-        return mDataType;
-    }
-
     public void setmDataType(int mDataType) {
         this.mDataType = mDataType;
-    }
-
-    public String getmRoleID() {
-        return mRoleID;
     }
 
     public void setmRoleID(String mRoleID) {
         this.mRoleID = mRoleID;
     }
 
-    public String getmRoleName() {
-        return mRoleName;
-    }
-
     public void setmRoleName(String mRoleName) {
         this.mRoleName = mRoleName;
-    }
-
-    public String getmRoleLevel() {
-        return mRoleLevel;
     }
 
     public void setmRoleLevel(String mRoleLevel) {
         this.mRoleLevel = mRoleLevel;
     }
 
-    public int getmServerID() {
-        return mServerID;
-    }
-
     public void setmServerID(int mServerID) {
         this.mServerID = mServerID;
-    }
-
-    public String getmServerName() {
-        return mServerName;
     }
 
     public void setmServerName(String mServerName) {
