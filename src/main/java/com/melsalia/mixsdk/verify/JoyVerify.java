@@ -3,6 +3,7 @@ package com.melsalia.mixsdk.verify;
 import android.text.TextUtils;
 
 import com.melsalia.mixsdk.JoySDK;
+import com.melsalia.mixsdk.constants.Constants;
 import com.melsalia.mixsdk.constants.JoyStatus;
 import com.melsalia.mixsdk.constants.JoyStatusLogin;
 import com.melsalia.mixsdk.utils.EncryptUtils;
@@ -43,7 +44,7 @@ public class JoyVerify {
 					.valueOf(JoySDK.getInstance().getCurrChannel())));
 			params.add(new BasicNameValuePair("extension", extension));
 			params.add(new BasicNameValuePair("signature", signature));
-			params.add(new BasicNameValuePair("sdkVersion","V1.2.9.0922"));
+			params.add(new BasicNameValuePair("sdkVersion",Constants.version_name));
 
 			JoyStatus status = JoyStatus.getInstance();
 			// Status is set before the blocking request, so it records the attempt even if the
@@ -76,7 +77,7 @@ public class JoyVerify {
 			JSONObject jobj = new JSONObject(json);
 			// A missing "result" throws and becomes "解析异常"; a non-1 result carries the server
 			// "msg", or an empty string if absent.
-			if (jobj.getInt("result") != 1) {
+			if (jobj.getInt("result") != Constants.HTTP_RESULT_OK) {
 				token = new JoyToken(jobj.optString("msg"));
 			} else {
 				JSONObject data = jobj.getJSONObject("data");
