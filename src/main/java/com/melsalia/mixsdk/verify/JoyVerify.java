@@ -29,8 +29,7 @@ public class JoyVerify {
 		try {
 			List<NameValuePair> params = new ArrayList<NameValuePair>();
 			// 签名规则: md5(appID + channelID + extension + appKey)
-			String signature = new StringBuilder().append(String
-					.valueOf(JoySDK.getInstance().getAppID())).toString()
+			String signature = String.valueOf(JoySDK.getInstance().getAppID())
 					+ JoySDK.getInstance().getCurrChannel()
 					+ extension
 					+ JoySDK.getInstance().getAppKey();
@@ -70,8 +69,7 @@ public class JoyVerify {
 	private static JoyToken parseAuthResult(String json) {
 		JoyToken token = null;
 		if (json == null || TextUtils.isEmpty(json)) {
-			token = new JoyToken("认证服务器错误");
-			return token;
+			return new JoyToken("认证服务器错误");
 		}
 		try {
 			JSONObject jobj = new JSONObject(json);
@@ -82,8 +80,7 @@ public class JoyVerify {
 			} else {
 				JSONObject data = jobj.getJSONObject("data");
 				if (data == null) {
-					token = new JoyToken("json 数据为空");
-					return token;
+					return new JoyToken("json 数据为空");
 				}
 				token = new JoyToken();
 				token.setSuccess(true);
