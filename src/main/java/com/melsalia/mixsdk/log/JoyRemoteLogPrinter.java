@@ -69,7 +69,7 @@ public class JoyRemoteLogPrinter {
 	public synchronized void start() {
 		if(!running) {
 			running = true;
-			TimerTask printTask = new JoyRemoteLogPrinter.LogPrintTask(this);
+			TimerTask printTask = new LogPrintTask(this);
 			// A daemon timer, so it never keeps the process alive.
 			timer = new Timer(true);
 			// The first run is after 100 ms, then every interval ms. Timer throws
